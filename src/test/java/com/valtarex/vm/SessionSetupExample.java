@@ -6,10 +6,10 @@ import java.util.HexFormat;
 public class SessionSetupExample {
     public static void main(String[] args) {
         SessionSetup s = new SessionSetup();
-        s.m_bVersionMajor = Integer.decode(args[0]).byteValue();
-        s.m_bVersionMinor = Integer.decode(args[1]).byteValue();
-        s.m_nConnectionCapabilities = Integer.decode(args[2]);
-        s.m_sTcpPort = Integer.decode(args[3]).shortValue();
+        s.m_bVersionMajor = Long.decode(args[0]).byteValue();
+        s.m_bVersionMinor = Long.decode(args[1]).byteValue();
+        s.m_nConnectionCapabilities = Long.decode(args[2]).intValue();
+        s.m_sTcpPort = Long.decode(args[3]).shortValue();
         if (args.length > 4) s.m_abRandomAuth = HexFormat.of().parseHex(args[4]);
         byte[] auth = s.getRandomAuth();
         System.out.printf("version 0x%04X%ncapabilities 0x%X%nport %d%nauth %s%n", s.getVersion(),
