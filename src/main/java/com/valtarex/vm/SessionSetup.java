@@ -8,7 +8,6 @@ public class SessionSetup {
    byte m_bVersionMinor = 0;
    
    public SessionSetup() {
-     super();
    }
 
     /**
